@@ -1,7 +1,7 @@
 package com.google.android.material;
 
 /**
- * Layout IDs, from 2131558446 to 2131558505. A layout and an R$id with the same name are
+ * Layout IDs, from 2131558446 to 2131558506. A layout and an R$id with the same name are
  * unrelated: snovky is 2131558475 here and 2131361924 in R$id.
  */
 public final class R$layout {
